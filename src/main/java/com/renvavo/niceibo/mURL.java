@@ -15,7 +15,7 @@ public class mURL {
     public static int color_g = Color.parseColor(NativeBridge.decrypt(new byte[]{}));
     public static String weblink = NativeBridge.decrypt(new byte[]{});
 
-    public static String mBaseURl(String mSPi) {
-        return mPanelURL + mSPi;
+    public static String mBaseURl(String path) {
+        return mPanelURL + path;
     }
 }
